@@ -1,0 +1,20 @@
+// Stand-in for the client's player.
+package net.minecraft;
+
+public class class_746 {
+    public void swingHand(class_1268 hand) {
+    }
+
+    // The ray cast: there is no world here to hit.
+    public class_239 method_5745(double maxDistance, float tickDelta, boolean includeFluids) {
+        return null;
+    }
+
+    public boolean method_6115() {
+        return false;
+    }
+
+    public void method_7353(class_2561 message, boolean overlay) {
+        System.out.println("chat " + message);
+    }
+}
