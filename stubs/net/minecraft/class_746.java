@@ -5,11 +5,6 @@ public class class_746 {
     public void swingHand(class_1268 hand) {
     }
 
-    // The ray cast: there is no world here to hit.
-    public class_239 method_5745(double maxDistance, float tickDelta, boolean includeFluids) {
-        return null;
-    }
-
     public boolean method_6115() {
         return false;
     }

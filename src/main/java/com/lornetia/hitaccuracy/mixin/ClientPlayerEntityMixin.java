@@ -4,6 +4,7 @@ import com.lornetia.hitaccuracy.AccuracyStats;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_239;
+import net.minecraft.class_310;
 import net.minecraft.class_746;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -20,7 +21,7 @@ public class ClientPlayerEntityMixin {
     private void onSwingHand(class_1268 hand, CallbackInfo ci) {
         class_746 player = (class_746)(Object)this;
         
-        class_239 hitResult = player.method_5745(6.0, 0.0f, false);
+        class_239 hitResult = class_310.method_1551().field_1765;
         
         if (hitResult != null) {
             // Only field_1331 counts as a hit and only field_1333 as a possible miss. A null
